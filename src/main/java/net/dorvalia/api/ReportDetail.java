@@ -1,0 +1,5 @@
+package net.dorvalia.api;
+
+public class ReportDetail
+{
+}
